@@ -1,7 +1,5 @@
 package net.mcreator.foodgenerators.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.foodgenerators.ElementsFoodGeneratorsMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -32,7 +30,7 @@ public class ItemBerry extends ElementsFoodGeneratorsMod.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until the element system collects items for
 		// registration.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

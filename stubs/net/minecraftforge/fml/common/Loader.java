@@ -21,7 +21,7 @@ public class Loader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(ItemBerry.class, unsafe.staticFieldOffset(ItemBerry.class.getField("block")), registry.entries.get(0));
+		unsafe.putObject(ItemBerry.class, unsafe.staticFieldOffset(ItemBerry.class.getField("item")), registry.entries.get(0));
 		ElementsFoodGeneratorsMod.registerModels(new ModelRegistryEvent());
 		for (Item item : registry.entries)
 			System.out.println(item.registryName + " " + ((ItemFood) item).healAmount + " " + item.model);

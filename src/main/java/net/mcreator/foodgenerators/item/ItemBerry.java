@@ -20,7 +20,7 @@ public class ItemBerry extends ElementsFoodGeneratorsMod.ModElement {
 	 * until then, so registerModels must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("food_generators:berry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBerry(ElementsFoodGeneratorsMod instance) {
 		super(instance, 1);
@@ -36,7 +36,7 @@ public class ItemBerry extends ElementsFoodGeneratorsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_generators:berry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("food_generators:berry", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
